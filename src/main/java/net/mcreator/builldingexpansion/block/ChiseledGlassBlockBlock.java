@@ -1,0 +1,10 @@
+package net.mcreator.builldingexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ChiseledGlassBlockBlock extends Block {
+	public ChiseledGlassBlockBlock() {
+		super(Properties.m_60939_(Material.f_76275_));
+	}
+}
